@@ -1,0 +1,3 @@
+set -e
+javac -d target -sourcepath stubs $(find src/main -name '*.java')
+java -ea -cp target example/Hit.java
